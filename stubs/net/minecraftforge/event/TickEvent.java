@@ -1,0 +1,7 @@
+// Stands in for Forge's TickEvent.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public static class ServerTickEvent {
+	}
+}
