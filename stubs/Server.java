@@ -1,4 +1,4 @@
-// Stands in for the Forge server: a player respawns, then 80 server ticks pass.
+// Stands in for the Forge server.
 import net.mcreator.rrush.nhbybnb.reviverush.ReviverushMod;
 import net.mcreator.rrush.nhbybnb.reviverush.procedures.GainingSpeedAfterRevivementProcedure;
 import net.minecraft.world.effect.MobEffects;

@@ -2,6 +2,9 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
+	public enum Phase { START, END }
+
 	public static class ServerTickEvent {
+		public Phase phase = Phase.END;
 	}
 }

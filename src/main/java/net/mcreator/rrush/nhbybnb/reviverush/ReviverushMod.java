@@ -21,7 +21,7 @@ public class ReviverushMod {
 
 	@SubscribeEvent
 	public static void tick(TickEvent.ServerTickEvent event) {
-		List<Runnable> due = workQueue.remove(++ticks);
+		List<Runnable> due = event.phase == TickEvent.Phase.END ? workQueue.remove(++ticks) : null;
 		if (due != null)
 			due.forEach(Runnable::run);
 	}

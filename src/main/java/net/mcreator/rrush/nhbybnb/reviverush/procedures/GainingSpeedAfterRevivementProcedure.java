@@ -32,13 +32,13 @@ public class GainingSpeedAfterRevivementProcedure {
 				: 0) < 3)) {
 			// Speed boost that steps down one level every second
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3));
 			ReviverushMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2));
 				ReviverushMod.queueServerWork(20, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1));
 					ReviverushMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0));
