@@ -3,4 +3,4 @@ run:
 	java -cp out Server
 
 test:
-	test "$$(echo $$(make -s run))" = "3 2 1 0"
+	test "$$(echo $$($(MAKE) -s run))" = "3 2 1 0"

@@ -21,7 +21,9 @@ public class ReviverushMod {
 
 	@SubscribeEvent
 	public static void tick(TickEvent.ServerTickEvent event) {
-		List<Runnable> due = event.phase == TickEvent.Phase.END ? workQueue.remove(++ticks) : null;
+		if (event.phase != TickEvent.Phase.END)
+			return;
+		List<Runnable> due = workQueue.remove(++ticks);
 		if (due != null)
 			due.forEach(Runnable::run);
 	}
